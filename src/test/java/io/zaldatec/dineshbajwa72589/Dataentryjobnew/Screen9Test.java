@@ -33,6 +33,8 @@ import server.Backend;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen9Test {
+  /** The phone whose settings Screen9 asks for. */
+  private static final String PHONE = "5550100000";
   private static final String PAGE = "https://chat.example/room";
   private Backend backend;
 
@@ -51,9 +53,10 @@ public class Screen9Test {
       statement.execute("DELETE FROM setting");
     }
     try (PreparedStatement insert = backend.database().prepareStatement(
-        "INSERT INTO setting (Phone, c37, c40) VALUES ('5550100000', ?, ?)")) {
-      insert.setString(1, column37);
-      insert.setString(2, column40);
+        "INSERT INTO setting (Phone, c37, c40) VALUES (?, ?, ?)")) {
+      insert.setString(1, PHONE);
+      insert.setString(2, column37);
+      insert.setString(3, column40);
       insert.executeUpdate();
     }
   }
@@ -187,7 +190,11 @@ public class Screen9Test {
     try (Statement statement = backend.database().createStatement()) {
       statement.execute("DROP TABLE setting");
       statement.execute("CREATE TABLE setting (Phone VARCHAR(20), c2 TEXT)");
-      statement.execute("INSERT INTO setting VALUES ('5550100000', 'on')");
+    }
+    try (PreparedStatement insert = backend.database().prepareStatement("INSERT INTO setting VALUES (?, ?)")) {
+      insert.setString(1, PHONE);
+      insert.setString(2, "on");
+      insert.executeUpdate();
     }
     Screen9 screen = open();
     AlertDialog dialog = awaitDialog();
