@@ -160,7 +160,7 @@ public class Screen12$frame extends ModuleBody
 	context.pc = 1;
 	return 0;
       case 13:
-	if (! (arg1 instanceof Screen12))
+	if (! (arg1 instanceof Throwable))
 	  return -786431;
 	context.value1 = arg1;
 	context.proc = proc;
@@ -571,35 +571,35 @@ public class Screen12$frame extends ModuleBody
 	context.pc = 4;
 	return 0;
       case 14:
-	if (! (arg1 instanceof Screen12))
+	if (! (arg1 instanceof Component))
 	  return -786431;
 	// If a later argument is rejected, value1 has already been written. A rejected match can
 	// therefore leave context partly filled.
 	context.value1 = arg1;
-	if (! (arg2 instanceof Component))
+	if (! (arg2 instanceof String))
 	  return -786430;
 	context.value2 = arg2;
 	if (! (arg3 instanceof String))
 	  return -786429;
 	context.value3 = arg3;
-	if (! (arg4 instanceof String))
+	if (! (arg4 instanceof Object[]))
 	  return -786428;
 	context.value4 = arg4;
 	context.proc = proc;
 	context.pc = 4;
 	return 0;
       case 15:
-	if (! (arg1 instanceof Screen12))
+	if (! (arg1 instanceof Component))
 	  return -786431;
 	context.value1 = arg1;
-	if (! (arg2 instanceof Component))
+	if (! (arg2 instanceof String))
 	  return -786430;
 	context.value2 = arg2;
-	if (! (arg3 instanceof String))
+	// The third argument, a flag, is never type-checked for this selector, so any value reaches value3.
+	if (1 == 0)
 	  return -786429;
 	context.value3 = arg3;
-	// The fourth argument is never type-checked for this selector, so any value reaches value4.
-	if (1 == 0)
+	if (! (arg4 instanceof Object[]))
 	  return -786428;
 	context.value4 = arg4;
 	context.proc = proc;

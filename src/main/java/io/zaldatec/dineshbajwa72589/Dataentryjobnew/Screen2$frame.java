@@ -332,9 +332,9 @@ public class Screen2$frame extends ModuleBody {
             result = 0;
             break;
          case 13:
-            // Selector 13 takes only a Screen2 instance as its single argument. Anything else,
-            // null included, is refused before processException could run.
-            if (!(value1 instanceof Screen2)) {
+            // Selector 13 takes only a Throwable, the exception to report, as its single argument.
+            // Anything else, null included, is refused before processException could run.
+            if (!(value1 instanceof Throwable)) {
                result = -786431;
                break;
             }
@@ -2807,7 +2807,7 @@ public class Screen2$frame extends ModuleBody {
             // The checks run in argument order and stop at the first failure. The returned code
             // rises by one per position, from -786431 for the first argument to -786428 for the
             // fourth, so the code also tells which argument was refused.
-            if (!(value1 instanceof Screen2)) {
+            if (!(value1 instanceof Component)) {
                result = -786431;
                break;
             }
@@ -2817,7 +2817,7 @@ public class Screen2$frame extends ModuleBody {
             // holds a complete call; a nonzero result leaves partial data that must not be read as
             // arguments.
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                result = -786430;
                break;
             }
@@ -2829,7 +2829,7 @@ public class Screen2$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                result = -786428;
                break;
             }
@@ -2840,21 +2840,22 @@ public class Screen2$frame extends ModuleBody {
             result = 0;
             break;
          case 15:
-            if (!(value1 instanceof Screen2)) {
+            if (!(value1 instanceof Component)) {
                result = -786431;
             } else {
                // The same store-then-test order applies here, so a refusal at any position leaves
                // the slots before it written.
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   result = -786430;
                } else {
                   context.value2 = value2;
-                  if (!(value3 instanceof String)) {
+                  // The third argument, a flag, takes any value.
+                  if (false) {
                      result = -786429;
                   } else {
                      context.value3 = value3;
-                     if (true) {
+                     if (value4 instanceof Object[]) {
                         context.value4 = value4;
                         context.proc = proc;
                         context.pc = 4;

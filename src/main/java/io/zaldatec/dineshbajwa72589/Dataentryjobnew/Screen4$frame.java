@@ -643,9 +643,9 @@ public class Screen4$frame extends ModuleBody  {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Only Screen4 instances match this selector, so any other value is rejected with
-                // the first-argument code.
-                if (!(obj instanceof Screen4)) {
+                // Only a Throwable, the exception that processException reports, matches this
+                // selector, so any other value is rejected with the first-argument code.
+                if (!(obj instanceof Throwable)) {
                     i = -786431;
                     break;
                 } else {
@@ -757,7 +757,7 @@ public class Screen4$frame extends ModuleBody  {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof Screen4)) {
+                if (!(obj instanceof Component)) {
                     // Checks run left to right and stop at the first mismatch. -786431 names
                     // argument 1 and each later argument adds one, up to -786428 for argument 4.
                     // Values stored before the failing check stay in callContext, but proc and pc
@@ -766,7 +766,7 @@ public class Screen4$frame extends ModuleBody  {
                     break;
                 } else {
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
@@ -776,7 +776,7 @@ public class Screen4$frame extends ModuleBody  {
                             break;
                         } else {
                             callContext.value3 = obj3;
-                            if (!(obj4 instanceof String)) {
+                            if (!(obj4 instanceof Object[])) {
                                 i = -786428;
                                 break;
                             } else {
@@ -789,24 +789,24 @@ public class Screen4$frame extends ModuleBody  {
                     }
                 }
             case 15:
-                if (!(obj instanceof Screen4)) {
+                if (!(obj instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
                         callContext.value2 = obj2;
-                        if (!(obj3 instanceof String)) {
+                        // The third argument, a flag, is stored without a type test, so any value
+                        // passes here.
+                        if (1 == 0) {
                             i = -786429;
                             break;
                         } else {
                             callContext.value3 = obj3;
-                            // The fourth argument is stored without a type test, so any value
-                            // passes here.
-                            if (1 != 0) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

@@ -18,6 +18,8 @@ import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 import server.Backend;
 
 /** The frames' calling rules: what their matchN accept and how their applyN refuse a bad argument. */
@@ -40,18 +42,21 @@ public class FramesTest {
     Object[] none = new Object[0];
     assertEquals(-786431, frame.match1(method[4], "Label1", CONTEXT));
     assertEquals(-786431, frame.match1(method[6], "Label1", CONTEXT));
-    assertEquals(-786431, frame.match1(method[13], "not a screen", CONTEXT));
-    assertEquals(0, frame.match1(method[13], screen, CONTEXT));
+    assertEquals(-786431, frame.match1(method[13], screen, CONTEXT));
+    assertEquals(0, frame.match1(method[13], new RuntimeException("failed"), CONTEXT));
     for (int selector : new int[] {3, 4, 7}) {
       assertEquals(-786431, frame.match2(method[selector], "Label1", "value", CONTEXT));
     }
+    // dispatchEvent (component, name, event, args) and dispatchGenericEvent (component, event, flag, args)
+    // match the types that their applyN cast to.
     for (int selector : new int[] {14, 15}) {
-      assertEquals(-786431, frame.match4(method[selector], "not a screen", screen, "Web1", none, CONTEXT));
-      assertEquals(-786430, frame.match4(method[selector], screen, "not a component", "Web1", none, CONTEXT));
-      assertEquals(-786429, frame.match4(method[selector], screen, screen, 1, none, CONTEXT));
+      assertEquals(-786431, frame.match4(method[selector], "not a component", "Web1", "GotText", none, CONTEXT));
+      assertEquals(-786430, frame.match4(method[selector], screen, screen, "GotText", none, CONTEXT));
+      assertEquals(-786428, frame.match4(method[selector], screen, "Web1", "GotText", "not an array", CONTEXT));
     }
-    assertEquals(-786428, frame.match4(method[14], screen, screen, "Web1", none, CONTEXT));
-    assertEquals(0, frame.match4(method[15], screen, screen, "GotText", none, CONTEXT));
+    assertEquals(-786429, frame.match4(method[14], screen, "Web1", 3, none, CONTEXT));
+    assertEquals(0, frame.match4(method[14], screen, "Web1", "GotText", none, CONTEXT));
+    assertEquals(0, frame.match4(method[15], screen, "GotText", true, none, CONTEXT));
 
     assertWrongType("add-to-form-environment", 1, () -> frame.apply2(method[3], "Label1", "value"));
     assertWrongType("lookup-in-form-environment", 1, () -> frame.apply1(method[4], "Label1"));
@@ -85,6 +90,12 @@ public class FramesTest {
     assertEquals("default", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("Label2"), "default"));
     assertSame(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Web1")));
     assertSame(Boolean.FALSE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Web2")));
+    // The dispatch procedures and process-exception run when called through their ModuleMethods.
+    assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Notifier1, "Notifier1", "AfterChoosing", new Object[] {"No"}));
+    assertSame(Boolean.FALSE, screen.dispatchEvent.apply4(screen.Notifier1, "Web1", "GotText", new Object[0]));
+    screen.dispatchGenericEvent.apply4(screen.Web1, "GotText", Boolean.TRUE, new Object[0]);
+    screen.process$Mnexception.apply1(new RuntimeException("failed"));
+    assertEquals("failed", Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 
     // Selector 4 takes one argument or two, not none; a selector that the frame lacks takes nothing.
     Procedure unknown = new ModuleMethod(frame, 99, "no-such-procedure", 4097);
