@@ -596,8 +596,6 @@ public class Screen12$frame extends ModuleBody
 	  return -786430;
 	context.value2 = arg2;
 	// The third argument, a flag, is never type-checked for this selector, so any value reaches value3.
-	if (1 == 0)
-	  return -786429;
 	context.value3 = arg3;
 	if (! (arg4 instanceof Object[]))
 	  return -786428;

@@ -2851,18 +2851,14 @@ public class Screen2$frame extends ModuleBody {
                } else {
                   context.value2 = value2;
                   // The third argument, a flag, takes any value.
-                  if (false) {
-                     result = -786429;
+                  context.value3 = value3;
+                  if (value4 instanceof Object[]) {
+                     context.value4 = value4;
+                     context.proc = proc;
+                     context.pc = 4;
+                     result = 0;
                   } else {
-                     context.value3 = value3;
-                     if (value4 instanceof Object[]) {
-                        context.value4 = value4;
-                        context.proc = proc;
-                        context.pc = 4;
-                        result = 0;
-                     } else {
-                        result = -786428;
-                     }
+                     result = -786428;
                   }
                }
             }

@@ -801,20 +801,15 @@ public class Screen4$frame extends ModuleBody  {
                         callContext.value2 = obj2;
                         // The third argument, a flag, is stored without a type test, so any value
                         // passes here.
-                        if (1 == 0) {
-                            i = -786429;
-                            break;
-                        } else {
-                            callContext.value3 = obj3;
-                            if (obj4 instanceof Object[]) {
-                                callContext.value4 = obj4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                return 0;
-                            }
-                            i = -786428;
-                            break;
+                        callContext.value3 = obj3;
+                        if (obj4 instanceof Object[]) {
+                            callContext.value4 = obj4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            return 0;
                         }
+                        i = -786428;
+                        break;
                     }
                 }
             case 47:

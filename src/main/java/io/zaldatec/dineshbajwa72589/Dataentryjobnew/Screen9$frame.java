@@ -251,7 +251,7 @@ public class Screen9$frame extends ModuleBody {
                 if (!(obj instanceof Symbol)) {
                     return -786431;
                 }
-                    callContext.value1 = obj;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -259,7 +259,7 @@ public class Screen9$frame extends ModuleBody {
                 if (!(obj instanceof Symbol)) {
                     return -786431;
                 }
-                    callContext.value1 = obj;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -293,8 +293,8 @@ public class Screen9$frame extends ModuleBody {
                 if (!(obj instanceof Symbol)) {
                     return -786431;
                 }
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -302,8 +302,8 @@ public class Screen9$frame extends ModuleBody {
                 if (!(obj instanceof Symbol)) {
                     return -786431;
                 }
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -311,8 +311,8 @@ public class Screen9$frame extends ModuleBody {
                 if (!(obj instanceof Symbol)) {
                     return -786431;
                 }
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
