@@ -519,19 +519,13 @@ public class Screen9 extends Form implements Runnable {
     }
   }
 
-  public final void run(CallContext context) throws Throwable {
-    CallContext $ctx = context;
+  public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] envNameParts;
-    (envNameParts = new Object[2])[0] = misc.symbol$To$String(Lit0);
-    Object[] envNameAllParts;
-    (envNameAllParts = envNameParts)[1] = "-global-vars";
-    FString globalEnvName;
-    global$Mnvar$Mnenvironment = Environment.make((globalEnvName = strings.stringAppend(envNameAllParts)) == null ? null
-        : globalEnvName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(
+        strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     Screen9 = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
@@ -990,101 +984,56 @@ public class Screen9 extends Form implements Runnable {
   }
 
   public String getSimpleName(Object value) {
-    Object object = value;
-    return object.getClass().getSimpleName();
+    return value.getClass().getSimpleName();
   }
 
   public void androidLogForm(Object message) {}
 
-  public void addToFormEnvironment(Symbol symbol, Object value) {
-    Symbol name = symbol;
-    Object object = value;
-    Object[] logParts;
-    (logParts = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-    Object[] logPartsWithName;
-    (logPartsWithName = logParts)[1] = name;
-    Object[] logPartsWithEnv;
-    (logPartsWithEnv = logPartsWithName)[2] = form$Mnenvironment;
-    Object[] allLogParts;
-    (allLogParts = logPartsWithEnv)[3] = object;
-    androidLogForm(Format.formatToString(0, allLogParts));
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
     form$Mnenvironment.put(name, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    Symbol name = symbol;
-    Object default$Mnvalue = defaultValue;
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // true when the form environment exists
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
-  public boolean isBoundInFormEnvironment(Symbol symbol) {
-    Symbol name = symbol;
+  public boolean isBoundInFormEnvironment(Symbol name) {
     return form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-    Symbol name = symbol;
-    Object object = value;
-    Object[] logParts;
-    (logParts = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-    Object[] logPartsWithName;
-    (logPartsWithName = logParts)[1] = name;
-    Object[] logPartsWithEnv;
-    (logPartsWithEnv = logPartsWithName)[2] = global$Mnvar$Mnenvironment;
-    Object[] allLogParts;
-    (allLogParts = logPartsWithEnv)[3] = object;
-    androidLogForm(Format.formatToString(0, allLogParts));
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+        object));
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
   public void addToEvents(Object componentName, Object eventName) {
-    Object component$Mnname = componentName;
-    Object event$Mnname = eventName;
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    Object container$Mnname = containerName;
-    Object component$Mntype = componentType;
-    Object component$Mnname = componentName;
-    Object init$Mnthunk = initThunk;
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-        init$Mnthunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
+        components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object varName, Object valueThunk) {
-    Object var = varName;
-    Object val$Mnthunk = valueThunk;
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object thunkArg) {
-    Object thunk = thunkArg;
+  public void addToFormDoAfterCreation(Object thunk) {
     form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object errorArg) {
-    Object error = errorArg;
-    Object errorValue;
-    RetValManager.sendError((errorValue = error) == null ? null : errorValue.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
-  public void processException(Object exceptionArg) {
+  public void processException(Object ex) {
     try {
-      Object ex = exceptionArg;
-      Object message;
-      RuntimeErrorAlert.alert(this,
-          (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null
-          : message.toString(),
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared$) {
@@ -1093,11 +1042,7 @@ public class Screen9 extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String componentName, String eventNameArg, Object[] argsArg) {
-    Component componentObject = component;
-    String registeredComponentName = componentName;
-    String eventName = eventNameArg;
-    Object[] args = argsArg;
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     if (isBoundInFormEnvironment(registeredObject)) {
@@ -1108,8 +1053,7 @@ public class Screen9 extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean x = this == componentObject;
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1132,19 +1076,9 @@ public class Screen9 extends Form implements Runnable {
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String eventNameArg, boolean notAlreadyHandled, Object[] argsArg) {
-    Component componentObject = component;
-    String eventName = eventNameArg;
-    Object[] args = argsArg;
-    Object[] handlerNameParts;
-    (handlerNameParts = new Object[4])[0] = "any$";
-    Object[] handlerNameWithType;
-    (handlerNameWithType = handlerNameParts)[1] = getSimpleName(componentObject);
-    Object[] handlerNameWithSeparator;
-    (handlerNameWithSeparator = handlerNameWithType)[2] = "$";
-    Object[] allHandlerNameParts;
-    (allHandlerNameParts = handlerNameWithSeparator)[3] = eventName;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(allHandlerNameParts));
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+    SimpleSymbol handler$Mnsymbol =
+        misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     if (handler != Boolean.FALSE) {
       try {
@@ -1153,8 +1087,7 @@ public class Screen9 extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean x = this == componentObject;
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1167,13 +1100,9 @@ public class Screen9 extends Form implements Runnable {
     }
   }
 
-  public Object lookupHandler(Object componentNameArg, Object eventNameArg) {
-    Object componentName = componentNameArg;
-    Object eventName = eventNameArg;
-    Object componentNameValue;
-    Object eventNameValue;
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentNameValue = componentName)
-        == null ? null : componentNameValue.toString(), (eventNameValue = eventName) == null ? null : eventNameValue.toString())));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -1188,104 +1117,84 @@ public class Screen9 extends Form implements Runnable {
       }
       Screen9 = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
-        Object restValue;
-        Object restForError = restValue = rest;
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
-          eventPair = (Pair) restValue;
+          eventPair = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, restForError);
+          throw new WrongType(e, "arg0", -2, rest);
         }
         Object event$Mninfo = eventPair.getCar();
-        Object componentNameValue;
-        Object eventNameValue;
-        EventDispatcher.registerEventForDelegation(this,
-            (componentNameValue = lists.car.apply1(event$Mninfo)) == null ? null : componentNameValue.toString(),
-            (eventNameValue = lists.cdr.apply1(event$Mninfo)) == null ? null : eventNameValue.toString());
+        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
       }
       try {
         LList components = lists.reverse(components$Mnto$Mncreate);
         addToGlobalVars(Lit2, lambda$Fn1);
-        LList component$Mndescriptors = components;
         Pair componentPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
-          Object restValue;
-          Object restForError = restValue = rest;
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
-            componentPair = (Pair) restValue;
+            componentPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, restForError);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerValue;
-          Object containerForError = containerValue = lists.car.apply1(component$Mninfo);
+          Object container = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try {
-            containerSymbol = (Symbol) containerValue;
+            containerSymbol = (Symbol) container;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, containerForError);
+            throw new WrongType(e, "lookup-in-form-environment", 0, container);
           }
           Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          Object nameValue;
-          Object nameForError = nameValue = component$Mnname;
           Symbol nameSymbol;
           try {
-            nameSymbol = (Symbol) nameValue;
+            nameSymbol = (Symbol) component$Mnname;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, nameForError);
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
           addToFormEnvironment(nameSymbol, component$Mnobject);
         }
-        LList globalVarDescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = globalVarDescriptors; rest != LList.Empty; rest = varPair.getCdr()) {
-          Object restValue;
-          Object restForError = restValue = rest;
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
-            varPair = (Pair) restValue;
+            varPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, restForError);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object var$Mnval = varPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          Object varValue;
-          Object varForError = varValue = var;
           Symbol varSymbol;
           try {
-            varSymbol = (Symbol) varValue;
+            varSymbol = (Symbol) var;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 0, varForError);
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
         Pair thunkPair;
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
-          Object restValue;
-          Object restForError = restValue = rest;
           try {
-            thunkPair = (Pair) restValue;
+            thunkPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, restForError);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           misc.force(thunkPair.getCar());
         }
-        LList componentsToInit = components;
         Pair initPair;
-        for (Object rest = componentsToInit; rest != LList.Empty; rest = initPair.getCdr()) {
-          Object restValue;
-          Object restForError = restValue = rest;
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            initPair = (Pair) restValue;
+            initPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, restForError);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
           lists.caddr.apply1(component$Mninfo);
@@ -1295,13 +1204,11 @@ public class Screen9 extends Form implements Runnable {
           }
         }
         Pair initializePair;
-        for (Object rest = componentsToInit; rest != LList.Empty; rest = initializePair.getCdr()) {
-          Object restValue;
-          Object restForError = restValue = rest;
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
-            initializePair = (Pair) restValue;
+            initializePair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, restForError);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1365,41 +1272,25 @@ public class Screen9 extends Form implements Runnable {
 
   public Screen9() {
     ModuleInfo.register(this);
-    Screen9$frame frame;
-    (frame = new Screen9$frame()).$main = this;
-    SimpleSymbol getSimpleNameSymbol = Lit109;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-    SimpleSymbol androidLogFormSymbol = Lit110;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit111;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit112;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit113;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit114;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit115;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit116;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit117;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol doAfterCreationSymbol = Lit118;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, doAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit119;
-    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+    Screen9$frame frame = new Screen9$frame();
+    frame.$main = this;
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit109, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit110, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit111, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit112, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit113, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit114, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit115, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit116, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit117, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit118, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, Lit119, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit120;
-    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit121;
-    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit122;
-    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueThunk;
-    (nullValueThunk = new ModuleMethod(frame, 17, null, 0))
-        .setProperty("source-location", "/tmp/runtime7957547741308295536.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    dispatchEvent = new ModuleMethod(frame, 14, Lit120, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit121, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit122, 8194);
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime7957547741308295536.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 4097);
     lambda$Fn4 = new ModuleMethod(frame, 20, null, 4097);
@@ -1407,22 +1298,17 @@ public class Screen9 extends Form implements Runnable {
     lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-    SimpleSymbol backPressedSymbol = Lit42;
-    Screen9$BackPressed = new ModuleMethod(frame, 25, backPressedSymbol, 0);
-    SimpleSymbol errorOccurredSymbol = Lit49;
-    Screen9$ErrorOccurred = new ModuleMethod(frame, 26, errorOccurredSymbol, 16388);
-    SimpleSymbol initializeSymbol = Lit52;
-    Screen9$Initialize = new ModuleMethod(frame, 27, initializeSymbol, 0);
+    Screen9$BackPressed = new ModuleMethod(frame, 25, Lit42, 0);
+    Screen9$ErrorOccurred = new ModuleMethod(frame, 26, Lit49, 16388);
+    Screen9$Initialize = new ModuleMethod(frame, 27, Lit52, 0);
     lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-    SimpleSymbol afterChoosingSymbol = Lit74;
-    Notifier1$AfterChoosing = new ModuleMethod(frame, 32, afterChoosingSymbol, 4097);
+    Notifier1$AfterChoosing = new ModuleMethod(frame, 32, Lit74, 4097);
     lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
-    SimpleSymbol gotTextSymbol = Lit107;
-    Web1$GotText = new ModuleMethod(frame, 35, gotTextSymbol, 16388);
+    Web1$GotText = new ModuleMethod(frame, 35, Lit107, 16388);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
