@@ -239,9 +239,8 @@ public class Screen9 extends Form implements Runnable {
       Lit109 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       Lit108 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
       Lit107 = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
-      SimpleSymbol textSymbol;
-      Lit7 = textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit106 = PairWithPosition.make(textSymbol,
+      Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit106 = PairWithPosition.make(Lit7,
           PairWithPosition.make(Lit7,
           PairWithPosition.make(Lit7, LList.Empty,
           "/tmp/1583869304380_0.43695250734695124-0/youngandroidproject/../src/io/zaldatec/appuser/Dataentryjobnew/Screen9.yail",
@@ -278,12 +277,10 @@ public class Screen9 extends Form implements Runnable {
       Lit97 = PairWithPosition.make(Lit7, LList.Empty,
           "/tmp/1583869304380_0.43695250734695124-0/youngandroidproject/../src/io/zaldatec/appuser/Dataentryjobnew/Screen9.yail",
           295779);
-      SimpleSymbol listSymbol;
-      Lit11 = listSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-      SimpleSymbol numberSymbol;
-      Lit58 = numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit96 = PairWithPosition.make(listSymbol,
-          PairWithPosition.make(numberSymbol, LList.Empty,
+      Lit11 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      Lit58 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      Lit96 = PairWithPosition.make(Lit11,
+          PairWithPosition.make(Lit58, LList.Empty,
           "/tmp/1583869304380_0.43695250734695124-0/youngandroidproject/../src/io/zaldatec/appuser/Dataentryjobnew/Screen9.yail",
           295749),
           "/tmp/1583869304380_0.43695250734695124-0/youngandroidproject/../src/io/zaldatec/appuser/Dataentryjobnew/Screen9.yail",
@@ -399,13 +396,12 @@ public class Screen9 extends Form implements Runnable {
       Lit44 = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
       Lit43 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       Lit42 = (SimpleSymbol) new SimpleSymbol("Screen9$BackPressed").readResolve();
-      SimpleSymbol booleanSymbol;
-      Lit37 = booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      Lit37 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       Lit41 = PairWithPosition.make(Lit7,
           PairWithPosition.make(Lit7,
           PairWithPosition.make(Lit7,
           PairWithPosition.make(Lit7,
-          PairWithPosition.make(booleanSymbol, LList.Empty,
+          PairWithPosition.make(Lit37, LList.Empty,
           "/tmp/1583869304380_0.43695250734695124-0/youngandroidproject/../src/io/zaldatec/appuser/Dataentryjobnew/Screen9.yail",
           86184),
           "/tmp/1583869304380_0.43695250734695124-0/youngandroidproject/../src/io/zaldatec/appuser/Dataentryjobnew/Screen9.yail",
@@ -647,8 +643,7 @@ public class Screen9 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda3(Object queryArg) throws Throwable {
-    Object $query = queryArg;
+  static Object lambda3(Object $query) throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit5,
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7);
     runtime.setAndCoerceProperty$Ex(Lit4, Lit8,
@@ -656,44 +651,29 @@ public class Screen9 extends Form implements Runnable {
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list2("Content-Type", "application/x-www-form-urlencoded"), Lit9, "make a list")), Lit10,
         "make a list"), Lit11);
-    SimpleSymbol postComponent = Lit4;
-    SimpleSymbol postTextMethod = Lit12;
-    SimpleSymbol buildComponent = Lit4;
-    SimpleSymbol buildRequestDataMethod = Lit13;
-    ModuleMethod makePairsList = runtime.make$Mnyail$Mnlist;
     Object keyPair = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list2("key",
         runtime.callComponentMethod(Lit4, Lit14,
         LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)),
         Lit16)), Lit17, "make a list");
-    ModuleMethod makeQueryPair = runtime.make$Mnyail$Mnlist;
-    SimpleSymbol encodeComponent = Lit4;
-    SimpleSymbol uriEncodeMethod = Lit14;
     if ($query instanceof Package) {
-      Object[] parts;
-      (parts = new Object[3])[0] = "The variable ";
-      Object[] partsWithName;
-      (partsWithName = parts)[1] = runtime.getDisplayRepresentation(Lit18);
-      Object[] allParts;
-      (allParts = partsWithName)[2] = " is not bound in the current context";
-      $query = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+      $query = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(Lit18), " is not bound in the current context"), "Unbound Variable");
     }
-    $query = runtime.callComponentMethod(postComponent, postTextMethod,
-        LList.list1(runtime.callComponentMethod(buildComponent, buildRequestDataMethod,
-        LList.list1(runtime.callYailPrimitive(makePairsList,
+    return runtime.callComponentMethod(Lit4, Lit12,
+        LList.list1(runtime.callComponentMethod(Lit4, Lit13,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list2(keyPair,
-        runtime.callYailPrimitive(makeQueryPair,
-        LList.list2("query", runtime.callComponentMethod(encodeComponent, uriEncodeMethod, LList.list1($query), Lit19)), Lit20,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list2("query", runtime.callComponentMethod(Lit4, Lit14, LList.list1($query), Lit19)), Lit20,
         "make a list")), Lit21, "make a list")), Lit22)), Lit23);
-    return $query;
   }
 
   static Procedure lambda4() {
     return lambda$Fn4;
   }
 
-  static Object lambda5(Object queryArg) throws Throwable {
-    Object $query = queryArg;
+  static Object lambda5(Object $query) throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit5,
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7);
     runtime.setAndCoerceProperty$Ex(Lit4, Lit8,
@@ -701,36 +681,22 @@ public class Screen9 extends Form implements Runnable {
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list2("Content-Type", "application/x-www-form-urlencoded"), Lit24, "make a list")), Lit25,
         "make a list"), Lit11);
-    SimpleSymbol postComponent = Lit4;
-    SimpleSymbol postTextMethod = Lit12;
-    SimpleSymbol buildComponent = Lit4;
-    SimpleSymbol buildRequestDataMethod = Lit13;
-    ModuleMethod makePairsList = runtime.make$Mnyail$Mnlist;
     Object keyPair = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list2("key",
         runtime.callComponentMethod(Lit4, Lit14,
         LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)),
         Lit26)), Lit27, "make a list");
-    ModuleMethod makeQueryPair = runtime.make$Mnyail$Mnlist;
-    SimpleSymbol encodeComponent = Lit4;
-    SimpleSymbol uriEncodeMethod = Lit14;
     if ($query instanceof Package) {
-      Object[] parts;
-      (parts = new Object[3])[0] = "The variable ";
-      Object[] partsWithName;
-      (partsWithName = parts)[1] = runtime.getDisplayRepresentation(Lit18);
-      Object[] allParts;
-      (allParts = partsWithName)[2] = " is not bound in the current context";
-      $query = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+      $query = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(Lit18), " is not bound in the current context"), "Unbound Variable");
     }
-    $query = runtime.callComponentMethod(postComponent, postTextMethod,
-        LList.list1(runtime.callComponentMethod(buildComponent, buildRequestDataMethod,
-        LList.list1(runtime.callYailPrimitive(makePairsList,
+    return runtime.callComponentMethod(Lit4, Lit12,
+        LList.list1(runtime.callComponentMethod(Lit4, Lit13,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list2(keyPair,
-        runtime.callYailPrimitive(makeQueryPair,
-        LList.list2("query", runtime.callComponentMethod(encodeComponent, uriEncodeMethod, LList.list1($query), Lit28)), Lit29,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list2("query", runtime.callComponentMethod(Lit4, Lit14, LList.list1($query), Lit28)), Lit29,
         "make a list")), Lit30, "make a list")), Lit31)), Lit32);
-    return $query;
   }
 
   static String lambda6() {
@@ -751,36 +717,25 @@ public class Screen9 extends Form implements Runnable {
 
   public Object Screen9$BackPressed() {
     runtime.setThisForm();
-    SimpleSymbol notifierName = Lit39;
-    SimpleSymbol chooseDialogMethod = Lit40;
-    Pair dialogArgs;
-    LList.chain4(dialogArgs = LList.list1("Are you really want to end this chat ?"), "Alert !!", "Yes", "", Boolean.TRUE);
-    return runtime.callComponentMethod(notifierName, chooseDialogMethod, dialogArgs, Lit41);
+    Pair dialogArgs = LList.list1("Are you really want to end this chat ?");
+    LList.chain4(dialogArgs, "Alert !!", "Yes", "", Boolean.TRUE);
+    return runtime.callComponentMethod(Lit39, Lit40, dialogArgs, Lit41);
   }
 
-  public Object Screen9$ErrorOccurred(Object componentArg, Object functionNameArg, Object errorNumberArg,
-      Object messageArg) throws Throwable {
-    Object $component = componentArg;
-    Object $functionName = functionNameArg;
-    Object $errorNumber = errorNumberArg;
-    Object $message = messageArg;
+  public Object Screen9$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message)
+      throws Throwable {
     runtime.sanitizeComponentData($component);
     runtime.sanitizeComponentData($functionName);
     Object sanitizedErrorNumber = runtime.sanitizeComponentData($errorNumber);
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
     if (sanitizedErrorNumber instanceof Package) {
-      Object[] parts;
-      (parts = new Object[3])[0] = "The variable ";
-      Object[] partsWithName;
-      (partsWithName = parts)[1] = runtime.getDisplayRepresentation(Lit44);
-      Object[] allParts;
-      (allParts = partsWithName)[2] = " is not bound in the current context";
-      sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+      sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(Lit44), " is not bound in the current context"), "Unbound Variable");
     }
     Object result;
-    if (runtime.callYailPrimitive(equalPrimitive, LList.list2(sanitizedErrorNumber, "1103"), Lit45, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, "1103"), Lit45, "=")
+        != Boolean.FALSE) {
       runtime.callComponentMethod(Lit39, Lit46, LList.Empty, LList.Empty);
       runtime.callComponentMethod(Lit39, Lit47, LList.list1("Something went wrong login again"), Lit48);
       result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
@@ -824,21 +779,15 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit67, Boolean.FALSE, Lit37);
   }
 
-  public Object Notifier1$AfterChoosing(Object choiceArg) throws Throwable {
-    Object $choice = choiceArg;
+  public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
     Object sanitizedChoice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
     if (sanitizedChoice instanceof Package) {
-      Object[] parts;
-      (parts = new Object[3])[0] = "The variable ";
-      Object[] partsWithName;
-      (partsWithName = parts)[1] = runtime.getDisplayRepresentation(Lit71);
-      Object[] allParts;
-      (allParts = partsWithName)[2] = " is not bound in the current context";
-      sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+      sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(Lit71), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equalPrimitive, LList.list2(sanitizedChoice, "Yes"), Lit72, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"), Lit72, "=")
+        != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit73,
         "open another screen") : Values.empty;
   }
@@ -853,131 +802,68 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit79, "rewardedVideo", Lit7);
   }
 
-  public Object Web1$GotText(Object urlArg, Object responseCodeArg, Object responseTypeArg,
-      Object responseContentArg) throws Throwable {
-    Object $url = urlArg;
-    Object $responseCode = responseCodeArg;
-    Object $responseType = responseTypeArg;
-    Object $responseContent = responseContentArg;
+  public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent)
+      throws Throwable {
     runtime.sanitizeComponentData($url);
     Object sanitizedResponseCode = runtime.sanitizeComponentData($responseCode);
     runtime.sanitizeComponentData($responseType);
     Object sanitizedResponseContent = runtime.sanitizeComponentData($responseContent);
     runtime.setThisForm();
-    ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
-    Object responseCodeValue;
     if (sanitizedResponseCode instanceof Package) {
-      Object[] parts;
-      (parts = new Object[3])[0] = "The variable ";
-      Object[] partsWithName;
-      (partsWithName = parts)[1] = runtime.getDisplayRepresentation(Lit83);
-      Object[] allParts;
-      (allParts = partsWithName)[2] = " is not bound in the current context";
-      responseCodeValue = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
-    } else {
-      responseCodeValue = sanitizedResponseCode;
+      sanitizedResponseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(Lit83), " is not bound in the current context"), "Unbound Variable");
     }
     Object result;
-    if (runtime.callYailPrimitive(equalPrimitive, LList.list2(responseCodeValue, Lit84), Lit85, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedResponseCode, Lit84), Lit85, "=")
+        != Boolean.FALSE) {
       // Item 37 of the response goes to the label, item 40 is the page to open.
-      SimpleSymbol labelName = Lit55;
-      SimpleSymbol textProperty = Lit86;
-      ModuleMethod getItemPrimitive = runtime.yail$Mnlist$Mnget$Mnitem;
-      ModuleMethod splitPrimitive = runtime.string$Mnsplit;
-      ModuleMethod replaceAllPrimitive = runtime.string$Mnreplace$Mnall;
-      Object responseContentValue;
       if (sanitizedResponseContent instanceof Package) {
-        Object[] parts;
-        (parts = new Object[3])[0] = "The variable ";
-        Object[] partsWithName;
-        (partsWithName = parts)[1] = runtime.getDisplayRepresentation(Lit87);
-        Object[] allParts;
-        (allParts = partsWithName)[2] = " is not bound in the current context";
-        responseContentValue = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
-      } else {
-        responseContentValue = sanitizedResponseContent;
+        sanitizedResponseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(Lit87), " is not bound in the current context"), "Unbound Variable");
       }
-      runtime.setAndCoerceProperty$Ex(labelName, textProperty,
-          runtime.callYailPrimitive(getItemPrimitive,
-          LList.list2(runtime.callYailPrimitive(splitPrimitive,
-          LList.list2(runtime.callYailPrimitive(replaceAllPrimitive, LList.list3(responseContentValue, "\n", ","), Lit88, "replace all"),
-          ","), Lit89, "split"), Lit90), Lit91, "select list item"), Lit7);
-      SimpleSymbol webViewerName = Lit64;
-      SimpleSymbol goToUrlMethod = Lit92;
-      ModuleMethod urlGetItemPrimitive = runtime.yail$Mnlist$Mnget$Mnitem;
-      ModuleMethod urlSplitPrimitive = runtime.string$Mnsplit;
-      ModuleMethod urlReplaceAllPrimitive = runtime.string$Mnreplace$Mnall;
+      runtime.setAndCoerceProperty$Ex(Lit55, Lit86,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
+          LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(sanitizedResponseContent, "\n", ","),
+          Lit88, "replace all"), ","), Lit89, "split"), Lit90), Lit91, "select list item"), Lit7);
       if (sanitizedResponseContent instanceof Package) {
-        Object[] parts;
-        (parts = new Object[3])[0] = "The variable ";
-        Object[] partsWithName;
-        (partsWithName = parts)[1] = runtime.getDisplayRepresentation(Lit87);
-        Object[] allParts;
-        (allParts = partsWithName)[2] = " is not bound in the current context";
-        sanitizedResponseContent = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+        sanitizedResponseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(Lit87), " is not bound in the current context"), "Unbound Variable");
       }
-      runtime.callComponentMethod(webViewerName, goToUrlMethod,
-          LList.list1(runtime.callYailPrimitive(urlGetItemPrimitive,
-          LList.list2(runtime.callYailPrimitive(urlSplitPrimitive,
-          LList.list2(runtime.callYailPrimitive(urlReplaceAllPrimitive, LList.list3(sanitizedResponseContent, "\n", ","), Lit93,
-          "replace all"), ","), Lit94, "split"), Lit95), Lit96, "select list item")), Lit97);
+      runtime.callComponentMethod(Lit64, Lit92,
+          LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
+          LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(sanitizedResponseContent, "\n", ","),
+          Lit93, "replace all"), ","), Lit94, "split"), Lit95), Lit96, "select list item")), Lit97);
       result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.get$Mnproperty.apply2(Lit55, Lit86), "on"), Lit98, "=") != Boolean.FALSE
           ? runtime.callComponentMethod(Lit77, Lit99, LList.Empty, LList.Empty) != Boolean.FALSE
           ? runtime.callComponentMethod(Lit77, Lit100, LList.Empty, LList.Empty) : Values.empty : Values.empty;
     } else {
-      ModuleMethod errorEqualPrimitive = runtime.yail$Mnequal$Qu;
-      Object errorCodeValue;
       if (sanitizedResponseCode instanceof Package) {
-        Object[] parts;
-        (parts = new Object[3])[0] = "The variable ";
-        Object[] partsWithName;
-        (partsWithName = parts)[1] = runtime.getDisplayRepresentation(Lit83);
-        Object[] allParts;
-        (allParts = partsWithName)[2] = " is not bound in the current context";
-        errorCodeValue = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
-      } else {
-        errorCodeValue = sanitizedResponseCode;
+        sanitizedResponseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(Lit83), " is not bound in the current context"), "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(errorEqualPrimitive, LList.list2(errorCodeValue, Lit101), Lit102, "=") != Boolean.FALSE) {
-        SimpleSymbol notifierName = Lit39;
-        SimpleSymbol showAlertMethod = Lit47;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedResponseCode, Lit101), Lit102, "=")
+          != Boolean.FALSE) {
         if (sanitizedResponseContent instanceof Package) {
-          Object[] parts;
-          (parts = new Object[3])[0] = "The variable ";
-          Object[] partsWithName;
-          (partsWithName = parts)[1] = runtime.getDisplayRepresentation(Lit87);
-          Object[] allParts;
-          (allParts = partsWithName)[2] = " is not bound in the current context";
-          sanitizedResponseContent = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+          sanitizedResponseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+              runtime.getDisplayRepresentation(Lit87), " is not bound in the current context"), "Unbound Variable");
         }
-        result = runtime.callComponentMethod(notifierName, showAlertMethod, LList.list1(sanitizedResponseContent), Lit103);
+        result = runtime.callComponentMethod(Lit39, Lit47, LList.list1(sanitizedResponseContent), Lit103);
       } else {
-        SimpleSymbol notifierName = Lit39;
-        SimpleSymbol messageDialogMethod = Lit104;
         if (sanitizedResponseContent instanceof Package) {
-          Object[] parts;
-          (parts = new Object[3])[0] = "The variable ";
-          Object[] partsWithName;
-          (partsWithName = parts)[1] = runtime.getDisplayRepresentation(Lit87);
-          Object[] allParts;
-          (allParts = partsWithName)[2] = " is not bound in the current context";
-          sanitizedResponseContent = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+          sanitizedResponseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+              runtime.getDisplayRepresentation(Lit87), " is not bound in the current context"), "Unbound Variable");
         }
-        ModuleMethod joinPrimitive = strings.string$Mnappend;
         if (sanitizedResponseCode instanceof Package) {
-          Object[] parts;
-          (parts = new Object[3])[0] = "The variable ";
-          Object[] partsWithName;
-          (partsWithName = parts)[1] = runtime.getDisplayRepresentation(Lit83);
-          Object[] allParts;
-          (allParts = partsWithName)[2] = " is not bound in the current context";
-          sanitizedResponseCode = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+          sanitizedResponseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+              runtime.getDisplayRepresentation(Lit83), " is not bound in the current context"), "Unbound Variable");
         }
-        result = runtime.callComponentMethod(notifierName, messageDialogMethod,
+        result = runtime.callComponentMethod(Lit39, Lit104,
             LList.list3(sanitizedResponseContent,
-            runtime.callYailPrimitive(joinPrimitive, LList.list2("Error ", sanitizedResponseCode), Lit105, "join"), "OK"),
-            Lit106);
+            runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Error ", sanitizedResponseCode), Lit105, "join"),
+            "OK"), Lit106);
       }
     }
     return result;
@@ -1224,41 +1110,33 @@ public class Screen9 extends Form implements Runnable {
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] symbolsArg) {
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) {
     try {
-      Object[] argsArray = symbolsArg;
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList list = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(symbols, 0);
       while (rest != LList.Empty) {
-        Object restValue;
-        Object restForError = restValue = rest;
         Pair pair;
         try {
-          pair = (Pair) restValue;
+          pair = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, restForError);
+          throw new WrongType(e, "arg0", -2, rest);
         }
         rest = pair.getCdr();
-        Object car;
-        Object carForError = car = pair.getCar();
+        Object car = pair.getCar();
         Symbol symbol;
         try {
           symbol = (Symbol) car;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "symbol->string", 1, carForError);
+          throw new WrongType(e, "symbol->string", 1, car);
         }
         list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended;
-      Object appendedForError = appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "string->symbol", 1, appendedForError);
+        throw new WrongType(e, "string->symbol", 1, appended);
       }
       return misc.string$To$Symbol(sequence);
     } catch (Throwable undeclared$) {
