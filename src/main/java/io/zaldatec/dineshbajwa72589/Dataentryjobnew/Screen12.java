@@ -516,7 +516,7 @@ public class Screen12 extends Form implements Runnable {
     return Values.empty;
   }
 
-  public Object Screen12$ErrorOccurred(Object arg1, Object arg2, Object arg3, Object arg4) {
+  public Object Screen12$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) {
     runtime.setThisForm();
     return Values.empty;
   }
@@ -541,77 +541,77 @@ public class Screen12 extends Form implements Runnable {
     return Values.empty;
   }
 
-  public Object Web1$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+  public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Web2$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+  public Object Web2$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Web3$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+  public Object Web3$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Web4$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+  public Object Web4$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Web5$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+  public Object Web5$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Web6$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+  public Object Web6$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Web7$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+  public Object Web7$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Web8$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+  public Object Web8$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Web9$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+  public Object Web9$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Web10$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+  public Object Web10$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Web11$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+  public Object Web11$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Web12$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+  public Object Web12$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Web13$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+  public Object Web13$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Web14$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+  public Object Web14$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier2$AfterChoosing(Object arg1) {
+  public Object Notifier2$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }

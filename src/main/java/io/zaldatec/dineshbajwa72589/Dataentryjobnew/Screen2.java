@@ -982,7 +982,7 @@ public class Screen2 extends Form implements Runnable {
     return Values.empty;
   }
 
-  public Object Screen2$ErrorOccurred(Object arg1, Object arg2, Object arg3, Object arg4) {
+  public Object Screen2$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) {
     runtime.setThisForm();
     return Values.empty;
   }
@@ -1032,32 +1032,32 @@ public class Screen2 extends Form implements Runnable {
     return Values.empty;
   }
 
-  public Object Notifier1$AfterChoosing(Object arg1) {
+  public Object Notifier1$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier2$AfterChoosing(Object arg1) {
+  public Object Notifier2$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier3$AfterChoosing(Object arg1) {
+  public Object Notifier3$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier4$AfterChoosing(Object arg1) {
+  public Object Notifier4$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier5$AfterChoosing(Object arg1) {
+  public Object Notifier5$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier6$AfterChoosing(Object arg1) {
+  public Object Notifier6$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
@@ -1087,57 +1087,57 @@ public class Screen2 extends Form implements Runnable {
     return Values.empty;
   }
 
-  public Object Notifier7$AfterChoosing(Object arg1) {
+  public Object Notifier7$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier12$AfterChoosing(Object arg1) {
+  public Object Notifier12$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier13$AfterChoosing(Object arg1) {
+  public Object Notifier13$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier14$AfterChoosing(Object arg1) {
+  public Object Notifier14$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier15$AfterChoosing(Object arg1) {
+  public Object Notifier15$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier16$AfterChoosing(Object arg1) {
+  public Object Notifier16$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier17$AfterChoosing(Object arg1) {
+  public Object Notifier17$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier18$AfterChoosing(Object arg1) {
+  public Object Notifier18$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier19$AfterChoosing(Object arg1) {
+  public Object Notifier19$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier20$AfterChoosing(Object arg1) {
+  public Object Notifier20$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier21$AfterChoosing(Object arg1) {
+  public Object Notifier21$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
@@ -1157,27 +1157,27 @@ public class Screen2 extends Form implements Runnable {
     return Values.empty;
   }
 
-  public Object Notifier25$AfterChoosing(Object arg1) {
+  public Object Notifier25$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier26$AfterChoosing(Object arg1) {
+  public Object Notifier26$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier27$AfterChoosing(Object arg1) {
+  public Object Notifier27$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier28$AfterChoosing(Object arg1) {
+  public Object Notifier28$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier29$AfterChoosing(Object arg1) {
+  public Object Notifier29$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
@@ -1202,27 +1202,27 @@ public class Screen2 extends Form implements Runnable {
     return Values.empty;
   }
 
-  public Object Notifier30$AfterChoosing(Object arg1) {
+  public Object Notifier30$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier31$AfterChoosing(Object arg1) {
+  public Object Notifier31$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier32$AfterChoosing(Object arg1) {
+  public Object Notifier32$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier33$AfterChoosing(Object arg1) {
+  public Object Notifier33$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier34$AfterChoosing(Object arg1) {
+  public Object Notifier34$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
@@ -1232,27 +1232,27 @@ public class Screen2 extends Form implements Runnable {
     return Values.empty;
   }
 
-  public Object Notifier35$AfterChoosing(Object arg1) {
+  public Object Notifier35$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Web1$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+  public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Web2$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+  public Object Web2$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Web3$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+  public Object Web3$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier37$AfterChoosing(Object arg1) {
+  public Object Notifier37$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
@@ -1267,57 +1267,57 @@ public class Screen2 extends Form implements Runnable {
     return Values.empty;
   }
 
-  public Object Web4$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+  public Object Web4$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier38$AfterChoosing(Object arg1) {
+  public Object Notifier38$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Web5$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+  public Object Web5$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier39$AfterChoosing(Object arg1) {
+  public Object Notifier39$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier40$AfterChoosing(Object arg1) {
+  public Object Notifier40$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier41$AfterChoosing(Object arg1) {
+  public Object Notifier41$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier42$AfterChoosing(Object arg1) {
+  public Object Notifier42$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier43$AfterChoosing(Object arg1) {
+  public Object Notifier43$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier44$AfterChoosing(Object arg1) {
+  public Object Notifier44$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier45$AfterChoosing(Object arg1) {
+  public Object Notifier45$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier46$AfterChoosing(Object arg1) {
+  public Object Notifier46$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
@@ -1327,12 +1327,12 @@ public class Screen2 extends Form implements Runnable {
     return Values.empty;
   }
 
-  public Object Notifier49$AfterChoosing(Object arg1) {
+  public Object Notifier49$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier50$AfterChoosing(Object arg1) {
+  public Object Notifier50$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }

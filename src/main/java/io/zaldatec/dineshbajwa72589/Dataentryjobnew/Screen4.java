@@ -578,7 +578,7 @@ public class Screen4 extends Form implements Runnable {
     return Values.empty;
   }
 
-  public Object Screen4$ErrorOccurred(Object arg1, Object arg2, Object arg3, Object arg4) {
+  public Object Screen4$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) {
     runtime.setThisForm();
     return Values.empty;
   }
@@ -618,77 +618,77 @@ public class Screen4 extends Form implements Runnable {
     return Values.empty;
   }
 
-  public Object Notifier3$AfterChoosing(Object arg1) {
+  public Object Notifier3$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier4$AfterChoosing(Object arg1) {
+  public Object Notifier4$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier5$AfterChoosing(Object arg1) {
+  public Object Notifier5$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier6$AfterChoosing(Object arg1) {
+  public Object Notifier6$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier7$AfterChoosing(Object arg1) {
+  public Object Notifier7$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier8$AfterChoosing(Object arg1) {
+  public Object Notifier8$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier9$AfterChoosing(Object arg1) {
+  public Object Notifier9$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Web1$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+  public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Web2$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+  public Object Web2$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Web3$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+  public Object Web3$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Web4$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+  public Object Web4$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Web5$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+  public Object Web5$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier10$AfterChoosing(Object arg1) {
+  public Object Notifier10$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Web6$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+  public Object Web6$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
     runtime.setThisForm();
     return Values.empty;
   }
 
-  public Object Notifier11$AfterChoosing(Object arg1) {
+  public Object Notifier11$AfterChoosing(Object $choice) {
     runtime.setThisForm();
     return Values.empty;
   }
